@@ -1,8 +1,8 @@
 package com.obrador.account.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.obrador.account.enums.AgentInfoEnum;
 import com.obrador.account.enums.StoreBusinessEnum;
-import com.obrador.account.enums.StoreOperatorEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -84,7 +84,7 @@ public class AddStoreBusinessHisDTO {
 
         // Assumes userType is non-null, which dealEmpty has already checked. Only a staff operator
         // needs a userId.
-        return Objects.isNull(this.userId) && this.userType.equals(StoreOperatorEnum.STAFF.getCode());
+        return Objects.isNull(this.userId) && this.userType.equals(AgentInfoEnum.BusinessUserType.AGENT_STAFF.getCode());
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.obrador.account.dto;
 
-import com.obrador.account.vo.LinePackageVO;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -35,7 +33,7 @@ public class StoreNameDTO {
     private Integer type;
 
     @ApiModelProperty("充电线价格")
-    private List<LinePackageVO> linePackages;
+    private List<DevicePackageVO> linePackages;
 
     /**
      * Accepts 0.5 to 99.00 inclusive, with at most two decimal places. 0.5 and 99 pass, 0.49 fails
@@ -85,7 +83,7 @@ public class StoreNameDTO {
         return this.type;
     }
 
-    public List<LinePackageVO> getLinePackages() {
+    public List<DevicePackageVO> getLinePackages() {
         return this.linePackages;
     }
 
@@ -121,7 +119,7 @@ public class StoreNameDTO {
         this.type = type;
     }
 
-    public void setLinePackages(List<LinePackageVO> linePackages) {
+    public void setLinePackages(List<DevicePackageVO> linePackages) {
         this.linePackages = linePackages;
     }
 
@@ -144,7 +142,7 @@ public class StoreNameDTO {
     /**
      * BigDecimal.equals also compares scale. A storePrice of 1.0 and one of 1.00 therefore make
      * two DTOs unequal, and their hash codes differ as well. linePackages is compared with
-     * List.equals, which depends on element order and on LinePackageVO's equals.
+     * List.equals, which depends on element order and on DevicePackageVO's equals.
      */
     public boolean equals(final Object o) {
         if (o == this) return true;

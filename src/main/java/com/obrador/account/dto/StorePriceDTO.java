@@ -1,7 +1,5 @@
 package com.obrador.account.dto;
 
-import com.obrador.account.vo.LinePackageVO;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -73,7 +71,7 @@ public class StorePriceDTO {
     @ApiModelProperty(value = "充电线价格")
     @NotNull(message = "充电线价格至少选择一个")
     @Size(min = 1, message = "充电线价格至少选择一个")
-    private List<LinePackageVO> linePackages;
+    private List<DevicePackageVO> linePackages;
 
     /**
      * Has no constraint, so a null logged-in user ID passes validation.

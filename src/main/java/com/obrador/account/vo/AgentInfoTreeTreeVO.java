@@ -74,12 +74,12 @@ public class AgentInfoTreeTreeVO implements Serializable {
 
 
     /**
-     * Any argument that is not an AgentInfoVO is cast to BusinessVO, so other types throw
+     * Any argument that is not an AgentInfoDateilsVO is cast to BusinessVO, so other types throw
      * ClassCastException and null fails at the first getter.
      */
     public AgentInfoTreeTreeVO(Object obj) {
-        if (obj instanceof AgentInfoVO) {
-            AgentInfoVO agentInfo = (AgentInfoVO) obj;
+        if (obj instanceof AgentInfoDateilsVO) {
+            AgentInfoDateilsVO agentInfo = (AgentInfoDateilsVO) obj;
             // The prefix keeps an agent and a business with the same userId from sharing a tree
             // key.
             key = "agent_" + agentInfo.getUserId();

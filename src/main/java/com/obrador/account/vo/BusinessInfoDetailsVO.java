@@ -1,7 +1,5 @@
 package com.obrador.account.vo;
 
-import com.obrador.account.entities.BusinessInfo;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -10,7 +8,7 @@ import java.util.List;
 
 @Data
 @ApiModel(value = "商户详情信息")
-public class BusinessInfoDetailsVO extends BusinessInfo {
+public class BusinessInfoDetailsVO extends BusinessVO {
 
     @ApiModelProperty("签约状态")
     private Integer contractStatus;

@@ -1,7 +1,6 @@
 package com.obrador.account.vo;
 
 import com.obrador.account.entities.AgentInfo;
-import com.obrador.account.entities.BusinessInfo;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -15,13 +14,13 @@ public class OrderShareUserInfoVO {
     private List<AgentInfo>        agentInfoList;
 
     @ApiModelProperty(value = "该订单的商户信息")
-    private BusinessInfo           businessInfo;
+    private BusinessVO             businessInfo;
 
     public List<AgentInfo> getAgentInfoList() {
         return agentInfoList;
     }
 
-    public BusinessInfo getBusinessInfo() {
+    public BusinessVO getBusinessInfo() {
         return businessInfo;
     }
 
@@ -33,7 +32,7 @@ public class OrderShareUserInfoVO {
         this.agentInfoList = agentInfoList;
     }
 
-    public void setBusinessInfo(BusinessInfo businessInfo) {
+    public void setBusinessInfo(BusinessVO businessInfo) {
         this.businessInfo = businessInfo;
     }
 

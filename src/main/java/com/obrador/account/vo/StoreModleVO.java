@@ -1,6 +1,7 @@
 package com.obrador.account.vo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.obrador.account.dto.DevicePackageVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -122,11 +123,11 @@ public class StoreModleVO {
   private String  storeReward;
 
   /**
-   * Element equality and printing come from LinePackageVO, so equals, hashCode and toString here
+   * Element equality and printing come from DevicePackageVO, so equals, hashCode and toString here
    * depend on it.
    */
   @ApiModelProperty(value = "充电线价格")
-  private List<LinePackageVO> linePackage;
+  private List<DevicePackageVO> linePackage;
 
   @ApiModelProperty(value = "门店营业开始时间")
   private String  storeStartDate;
@@ -299,7 +300,7 @@ public class StoreModleVO {
    * This returns the stored list itself, so a caller that adds or removes elements changes this
    * object.
    */
-  public List<LinePackageVO> getLinePackage() {
+  public List<DevicePackageVO> getLinePackage() {
     return this.linePackage;
   }
 
@@ -479,7 +480,7 @@ public class StoreModleVO {
    * This stores the caller's list reference as given. Later changes to that list show up in this
    * object and alter its equals and hashCode.
    */
-  public void setLinePackage(List<LinePackageVO> linePackage) {
+  public void setLinePackage(List<DevicePackageVO> linePackage) {
     this.linePackage = linePackage;
   }
 

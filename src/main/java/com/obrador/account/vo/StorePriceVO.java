@@ -1,5 +1,7 @@
 package com.obrador.account.vo;
 
+import com.obrador.account.dto.DevicePackageVO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -34,7 +36,7 @@ public class StorePriceVO {
     private BigDecimal storeMaxPrice;
 
     @ApiModelProperty(value = "充电线价格")
-    private List<LinePackageVO> linePackages;
+    private List<DevicePackageVO> linePackages;
 
     /**
      * Separate from storePriceType though described alike. Nothing here keeps the two in step.

@@ -1,6 +1,7 @@
 package com.obrador.account.vo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.obrador.account.dto.DevicePackageVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -124,7 +125,7 @@ public class StoreVO {
      * unequal in equals.
      */
     @ApiModelProperty(value = "充电线价格")
-    private List<LinePackageVO> linePackages;
+    private List<DevicePackageVO> linePackages;
 
     /**
      * Opening hours are plain strings with no JsonFormat, so they pass through exactly as stored.
@@ -297,7 +298,7 @@ public class StoreVO {
         return this.storeReward;
     }
 
-    public List<LinePackageVO> getLinePackages() {
+    public List<DevicePackageVO> getLinePackages() {
         return this.linePackages;
     }
 
@@ -489,7 +490,7 @@ public class StoreVO {
      * Stores the caller's list reference as is. Later changes to that list show up in this object
      * and in its hash.
      */
-    public void setLinePackages(List<LinePackageVO> linePackages) {
+    public void setLinePackages(List<DevicePackageVO> linePackages) {
         this.linePackages = linePackages;
     }
 
@@ -665,7 +666,7 @@ public class StoreVO {
         final Object this$storeReward = this.getStoreReward();
         final Object other$storeReward = other.getStoreReward();
         if (this$storeReward == null ? other$storeReward != null : !this$storeReward.equals(other$storeReward)) return false;
-        // Relies on List.equals, which is order-sensitive and calls each LinePackageVO's equals.
+        // Relies on List.equals, which is order-sensitive and calls each DevicePackageVO's equals.
         // The same packages in a different order make the objects unequal.
         final Object this$linePackages = this.getLinePackages();
         final Object other$linePackages = other.getLinePackages();

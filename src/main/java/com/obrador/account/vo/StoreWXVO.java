@@ -1,6 +1,7 @@
 package com.obrador.account.vo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.obrador.account.dto.DevicePackageVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -116,7 +117,7 @@ public class StoreWXVO {
      * generated setter can still store null.
      */
     @ApiModelProperty(value = "充电线价格")
-    private List<LinePackageModelVO> linePackages = new ArrayList<>();
+    private List<DevicePackageVO> linePackages = new ArrayList<>();
     
     @ApiModelProperty(value = "门店营业开始时间")
     private String storeStartDate;
