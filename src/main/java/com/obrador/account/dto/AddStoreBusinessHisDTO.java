@@ -36,7 +36,7 @@ public class AddStoreBusinessHisDTO {
     private Long userId;
 
     @ApiModelProperty(name = "业务类型：1-签约商户，2-解绑商户，3-更换商户")
-    private int type;
+    private Integer type;
 
     @ApiModelProperty(name = "操作人类型 1后台用户 2代理 3代理员工")
     private Integer userType;

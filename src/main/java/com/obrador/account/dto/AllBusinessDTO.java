@@ -20,6 +20,6 @@ public class AllBusinessDTO {
      */
     @ApiModelProperty(value = "主体名称(商户名称)", required = true)
     @Size(min = 1, max = 20, message = "主体名称为1-20位")
-    @Pattern(regexp = "^[\\u4e00-\\u9fa5|0-9|a-z|A-Z|_\\-（）()·><*\\x22]{0,20}$", message = "商户主体名称不能有除（_ -（）>·< *）外的特殊字符，且名称长度0-20")
+    @Pattern(regexp = "^[\\u4e00-\\u9fa50-9a-zA-Z_\\-（）()·><*]{0,20}$", message = "商户主体名称不能有除（_ -（）>·< *）外的特殊字符，且名称长度0-20")
     private String businessName;
 }

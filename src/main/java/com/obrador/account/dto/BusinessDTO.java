@@ -40,7 +40,7 @@ public class BusinessDTO {
      */
     @ApiModelProperty(value = "businessName商户名称")
     @NotNull(message = "商户名称不能为空")
-    @Pattern(regexp = "^[\\u4e00-\\u9fa5|0-9|a-z|A-Z|_\\-（）()·><*\\x22]{1,20}$", message = "商户名称不能有除（_ -（）·> < *）外的特殊字符，且名称长度1-20")
+    @Pattern(regexp = "^[\\u4e00-\\u9fa50-9a-zA-Z_\\-（）()·><*]{1,20}$", message = "商户名称不能有除（_ -（）·> < *）外的特殊字符，且名称长度1-20")
     private String businessName;
 
     /**

@@ -29,11 +29,11 @@ public class EmployeeStoreInfoDTO {
     private String area;
 
     /**
-     * Inside the brackets '|' is literal, so pipes and double quotes (\x22) pass alongside CJK
-     * characters, digits, letters and underscore, 1 to 20 in all. A null name skips the check.
+     * CJK characters, digits, letters and underscore pass, 1 to 20 in all. A null name skips the
+     * check.
      */
     @ApiModelProperty(value = "门店名称")
-    @Pattern(regexp = "^[\\u4e00-\\u9fa5|0-9|a-z|A-Z|_\\x22]{1,20}$", message = "请输入20个文字以内，不能输入特殊字符")
+    @Pattern(regexp = "^[\\u4e00-\\u9fa50-9a-zA-Z_]{1,20}$", message = "请输入20个文字以内，不能输入特殊字符")
     private String storeName;
 
     @ApiModelProperty(value = "是否连锁 0是连锁 1是没有连锁")

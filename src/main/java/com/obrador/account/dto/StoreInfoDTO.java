@@ -41,7 +41,7 @@ public class StoreInfoDTO {
     /**
      * 门店名称
      */
-    @Pattern(regexp = "^[\\u4e00-\\u9fa5|0-9|a-z|A-Z|_\\-（）()·><*\\x22]{1,20}$",message = "请输入20个文字以内")
+    @Pattern(regexp = "^[\\u4e00-\\u9fa50-9a-zA-Z_\\-（）()·><*]{1,20}$",message = "请输入20个文字以内")
     @ApiModelProperty(value = "门店名称")
     private String storeName;
 

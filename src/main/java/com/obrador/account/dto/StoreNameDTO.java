@@ -63,7 +63,7 @@ public class StoreNameDTO {
     private Integer freeTime;
 
     @ApiModelProperty("门店名称")
-    @Pattern(regexp = "^[\\u4e00-\\u9fa5|0-9|a-z|A-Z|_\\-（）()·><*\\x22]{0,20}$",
+    @Pattern(regexp = "^[\\u4e00-\\u9fa50-9a-zA-Z_\\-（）()·><*]{0,20}$",
             message = "门店名称不能有除（_ -（）·> < *）外的特殊字符，且名称长度2-20")
     protected String storeName;
 

@@ -26,7 +26,7 @@ public class StoreOperateDTO implements Serializable {
      * Null skips this check; otherwise up to 20 listed characters pass, an empty name included.
      */
     @ApiModelProperty(value = "门店名称")
-    @Pattern(regexp = "^[\\u4e00-\\u9fa5|0-9|a-z|A-Z|_\\-（）()·><*\\x22]{0,20}$", message = "门店名称不能有除（_ -（）·> < *）外的特殊字符，且名称长度2-10")
+    @Pattern(regexp = "^[\\u4e00-\\u9fa50-9a-zA-Z_\\-（）()·><*]{0,20}$", message = "门店名称不能有除（_ -（）·> < *）外的特殊字符，且名称长度2-10")
     protected String storeName;
 
     @ApiModelProperty(value = "所在地区")

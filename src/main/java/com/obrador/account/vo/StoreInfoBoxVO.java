@@ -5,8 +5,7 @@ import com.obrador.account.dto.StoreOperateDTO;
 import java.io.Serializable;
 
 /**
- * This class declares no fields, and equals and hashCode ignore inherited state. Any two instances
- * are equal and all hash to 1, so a HashSet keeps only one.
+ * This class declares no fields, so equals and hashCode compare the inherited store data.
  */
 public class StoreInfoBoxVO extends StoreOperateDTO implements Serializable {
 
@@ -18,7 +17,7 @@ public class StoreInfoBoxVO extends StoreOperateDTO implements Serializable {
         if (!(o instanceof StoreInfoBoxVO)) return false;
         StoreInfoBoxVO other = (StoreInfoBoxVO) o;
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -28,7 +27,7 @@ public class StoreInfoBoxVO extends StoreOperateDTO implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
