@@ -58,7 +58,7 @@ public class BusinessEditInfoDTO {
         final BusinessEditInfoDTO other = (BusinessEditInfoDTO) o;
         // The canEqual check lets a subclass that overrides it refuse equality, keeping equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         // Each field comparison is null-safe: two nulls count as equal, and null never equals a

@@ -223,7 +223,7 @@ public class StoreListParamDTO {
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
         // Without it, a base instance could equal a subclass instance while the reverse comparison
         // returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -148,7 +148,7 @@ public class StoreNameDTO {
         if (o == this) return true;
         if (!(o instanceof StoreNameDTO)) return false;
         final StoreNameDTO other = (StoreNameDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -117,7 +117,7 @@ public class AgentInfoTreeTreeVO implements Serializable {
             parentPhone = businessVO.getParentPhone();
             type = 1;
             typeStr = "商户";
-            slots = JSONObject.parseObject("{\"icon\":\"shop\"}");;
+            slots = JSONObject.parseObject("{\"icon\":\"shop\"}");
         }
     }
 

@@ -281,7 +281,7 @@ public class BusStoreVO {
         final BusStoreVO other = (BusStoreVO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain BusStoreVO.
         // Without this check, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -89,7 +89,7 @@ public class BusinessAttestationInfoVO {
         if (o == this) return true;
         if (!(o instanceof BusinessAttestationInfoVO)) return false;
         final BusinessAttestationInfoVO other = (BusinessAttestationInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$licenseTypeCode = this.getLicenseTypeCode();
         final Object other$licenseTypeCode = other.getLicenseTypeCode();
         if (this$licenseTypeCode == null ? other$licenseTypeCode != null : !this$licenseTypeCode.equals(other$licenseTypeCode))

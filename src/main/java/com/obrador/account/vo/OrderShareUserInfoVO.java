@@ -42,7 +42,7 @@ public class OrderShareUserInfoVO {
         if (!(o instanceof OrderShareUserInfoVO)) return false;
         final OrderShareUserInfoVO other = (OrderShareUserInfoVO) o;
         // Asking the other side as well keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agentInfoList = this.getAgentInfoList();
         final Object other$agentInfoList = other.getAgentInfoList();
         if (this$agentInfoList == null ? other$agentInfoList != null : !this$agentInfoList.equals(other$agentInfoList))

@@ -173,7 +173,7 @@ public class PrivateStoreListVO extends PublicStoreListVO {
         final PrivateStoreListVO other = (PrivateStoreListVO) o;
         // Asking the other side as well keeps equality symmetric, because a subclass that narrows
         // canEqual refuses the match from either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessName = this.getBusinessName();
         final Object other$businessName = other.getBusinessName();
         if (this$businessName == null ? other$businessName != null : !this$businessName.equals(other$businessName)) return false;

@@ -368,7 +368,7 @@ public class PublicStoreListVO {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. A plain instance and such a subclass instance then never compare equal,
         // whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -35,7 +35,7 @@ public class StaffStoreStatisticsVO {
         if (o == this) return true;
         if (!(o instanceof StaffStoreStatisticsVO)) return false;
         final StaffStoreStatisticsVO other = (StaffStoreStatisticsVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$createCount = this.getCreateCount();
         final Object other$createCount = other.getCreateCount();
         if (this$createCount == null ? other$createCount != null : !this$createCount.equals(other$createCount))

@@ -131,7 +131,7 @@ public class StoreBusinessHisVO extends StoreBusinessHis{
         StoreBusinessHisVO other = (StoreBusinessHisVO) o;
         // canEqual lets a subclass that narrows equality reject the match, which keeps equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessDivideScale = this.getBusinessDivideScale();
         final Object other$businessDivideScale = other.getBusinessDivideScale();
         if (this$businessDivideScale == null ? other$businessDivideScale != null : !this$businessDivideScale.equals(other$businessDivideScale))

@@ -60,7 +60,7 @@ public class StoreDateStatisticVO {
         if (o == this) return true;
         if (!(o instanceof StoreDateStatisticVO)) return false;
         StoreDateStatisticVO other = (StoreDateStatisticVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dateTime = this.getDateTime();
         final Object other$dateTime = other.getDateTime();
         if (this$dateTime == null ? other$dateTime != null : !this$dateTime.equals(other$dateTime)) return false;

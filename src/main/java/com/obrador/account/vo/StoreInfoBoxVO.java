@@ -16,7 +16,7 @@ public class StoreInfoBoxVO extends StoreOperateDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StoreInfoBoxVO)) return false;
         StoreInfoBoxVO other = (StoreInfoBoxVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return super.equals(o);
     }
 

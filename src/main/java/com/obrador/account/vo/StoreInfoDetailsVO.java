@@ -55,7 +55,7 @@ public class StoreInfoDetailsVO extends PrivateStoreListVO {
         if (o == this) return true;
         if (!(o instanceof StoreInfoDetailsVO)) return false;
         StoreInfoDetailsVO other = (StoreInfoDetailsVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storePrice = this.getStorePrice();
         final Object other$storePrice = other.getStorePrice();
         if (this$storePrice == null ? other$storePrice != null : !this$storePrice.equals(other$storePrice))

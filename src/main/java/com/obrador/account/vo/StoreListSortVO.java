@@ -139,7 +139,7 @@ public class StoreListSortVO {
         if (o == this) return true;
         if (!(o instanceof StoreListSortVO)) return false;
         StoreListSortVO other = (StoreListSortVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -568,7 +568,7 @@ public class StoreModleVO {
 		// The check runs against the other object's canEqual, not this one's. A subclass that
 		// overrides canEqual is therefore never equal to a plain StoreModleVO in either direction,
 		// so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$isRelieve = this.getIsRelieve();
 		final Object other$isRelieve = other.getIsRelieve();
 		if (this$isRelieve == null ? other$isRelieve != null : !this$isRelieve.equals(other$isRelieve)) return false;

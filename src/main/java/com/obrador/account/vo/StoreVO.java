@@ -586,7 +586,7 @@ public class StoreVO {
         final StoreVO other = (StoreVO) o;
         // Asks the other object whether it accepts this class too. A subclass that overrides
         // canEqual then never compares equal to a plain StoreVO, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

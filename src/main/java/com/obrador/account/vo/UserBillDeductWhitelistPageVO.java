@@ -159,7 +159,7 @@ public class UserBillDeductWhitelistPageVO{
         final UserBillDeductWhitelistPageVO other = (UserBillDeductWhitelistPageVO) o;
         // canEqual is asked of the other object so that a subclass overriding canEqual can refuse
         // equality in both directions, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every field takes part, and a null field equals only null. A field added to the class

@@ -88,7 +88,7 @@ public class UserDeductDayVO{
         }
         final UserDeductDayVO other = (UserDeductDayVO) o;
         // Checked from the other side so a subclass overriding canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$billTime = this.getBillTime();
